@@ -42,7 +42,7 @@ public class ExampleComponentTest {
 			assertEquals("操作字符串无法识别", e.getMessage());
 		}
 		try {
-			new ExampleComponent().exec(null, new InputProperties(), null);
+			new ExampleComponent().exec(null, null, null);
 			fail();
 		} catch (Exception e) {
 			assertEquals("config为空，无法进行计算", e.getMessage());
